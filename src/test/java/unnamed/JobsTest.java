@@ -4,24 +4,25 @@ import static org.junit.Assert.*;
 
 import android.os.*;
 import android.view.View;
-import java.util.*;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-	List<Integer> sent = new ArrayList<>();
+	int sent;
+	View view = new View(RuntimeEnvironment.getApplication());
+	{
+		view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+			public void sendAccessibilityEvent(View host, int type) {
+				sent += type;
+			}
+		});
+	}
 
 	void send(Handler h, Object obj) {
 		h.dispatchMessage(Message.obtain(h, 0, obj));
 	}
-
-	View view = new View(RuntimeEnvironment.getApplication()) {
-		public void sendAccessibilityEvent(int type) {
-			sent.add(type);
-		}
-	};
 
 	@Test
 	public void typedText() {
@@ -35,12 +36,12 @@ public class JobsTest {
 		send(new AccessibilityEventHandler(), view);
 		send(new AccessibilityEventHandler(), null);
 		send(new AccessibilityEventHandler(Looper.myLooper(), m -> true, 0), view);
-		assertEquals(List.of(4), sent);
+		assertEquals(4, sent);
 	}
 
 	@Test
 	public void otherMode() {
 		send(new AccessibilityEventHandler(Looper.myLooper()), view);
-		assertTrue(sent.isEmpty());
+		assertEquals(0, sent);
 	}
 }
