@@ -29,7 +29,6 @@ public class AccessibilityEventHandler extends Handler {
 		public AccessibilityEventHandler(Looper mainLooper) {
 			super(mainLooper);
 			mode = 4;
-			Looper.getMainLooper();
 		}
 
 		public AccessibilityEventHandler(Looper mainLooper, int no) {
