@@ -31,14 +31,14 @@ public class AccessibilityEventHandler extends Handler {
 			mode = 4;
 		}
 
-		public AccessibilityEventHandler(Looper mainLooper, int no) {
+		public AccessibilityEventHandler(Looper mainLooper, int mode) {
 			super(mainLooper);
-			mode = no;
+			this.mode = mode;
 		}
 
-        public AccessibilityEventHandler(Looper mainLooper, Callback cb, int no) {
+        public AccessibilityEventHandler(Looper mainLooper, Callback cb, int mode) {
 			super(mainLooper, cb);
-			mode = no;
+			this.mode = mode;
 		}
 
 		public AccessibilityEventHandler() {
